@@ -11,7 +11,7 @@ import java.util.List;
 import org.openapitools.jackson.nullable.JsonNullable;
 
 /**
- * ConfigAccount - An account in the accounting system that synced records are written to.
+ * ConfigAccount - An account setting, chosen from accountOptions.
  */
 public class ConfigAccount {
 

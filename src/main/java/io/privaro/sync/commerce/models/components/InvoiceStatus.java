@@ -11,7 +11,7 @@ import java.util.List;
 import org.openapitools.jackson.nullable.JsonNullable;
 
 /**
- * InvoiceStatus - The status that synced invoices are given.
+ * InvoiceStatus - An invoice status setting, chosen from invoiceStatusOptions.
  */
 public class InvoiceStatus {
 

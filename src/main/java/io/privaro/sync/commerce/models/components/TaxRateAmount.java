@@ -11,7 +11,7 @@ import java.util.List;
 import org.openapitools.jackson.nullable.JsonNullable;
 
 /**
- * TaxRateAmount - The tax rate that one tax rate maps to.
+ * TaxRateAmount - A tax rate setting, chosen from taxRateOptions.
  */
 public class TaxRateAmount {
 
